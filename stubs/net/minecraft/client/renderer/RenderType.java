@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderType: a type only.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+}

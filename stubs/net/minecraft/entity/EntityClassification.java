@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification: what kind of thing an entity is.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's StateContainer: the properties a block's states are made of.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class StateContainer<O, S> {
+	private final O owner;
+	public final List<Property<?>> properties;
+
+	private StateContainer(O owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = properties;
+	}
+
+	// Any state: every property at its first value.
+	@SuppressWarnings("unchecked")
+	public S func_177621_b() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties) {
+			values.put(property, property.values.get(0));
+		}
+		return (S) new BlockState((Block) owner, values);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+
+		public StateContainer<O, S> build() {
+			return new StateContainer<>(owner, properties);
+		}
+	}
+}
