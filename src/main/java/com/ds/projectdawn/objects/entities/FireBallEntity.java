@@ -72,12 +72,9 @@ public class FireBallEntity extends ProjectileItemEntity {
 			Entity target = ((EntityRayTraceResult) result).func_216348_a();
 			int damageAmount = 0;
 
-			// Every target is an Entity, so this first branch always runs: 5 damage and 7 seconds
-			// of fire. Neither the damage-3 list nor the damage-7 list below is ever reached.
-			if (target instanceof Entity || target instanceof PiglinEntity) {
-				damageAmount = 5;
-				target.func_70015_d(7);
-			} else if (target instanceof GhastEntity || target instanceof BlazeEntity
+			// Nether mobs take 3 damage and no fire, polar bears and strays 7 damage and 10 seconds
+			// of fire; every other target gets the general case, 5 damage and 7 seconds of fire.
+			if (target instanceof GhastEntity || target instanceof BlazeEntity
 					|| target instanceof StriderEntity || target instanceof MagmaCubeEntity
 					|| target instanceof ZombifiedPiglinEntity || target instanceof WitherSkeletonEntity
 					|| target instanceof HoglinEntity || target instanceof ZoglinEntity) {
@@ -85,6 +82,9 @@ public class FireBallEntity extends ProjectileItemEntity {
 			} else if (target instanceof PolarBearEntity || target instanceof StrayEntity) {
 				damageAmount = 7;
 				target.func_70015_d(10);
+			} else if (target instanceof Entity || target instanceof PiglinEntity) {
+				damageAmount = 5;
+				target.func_70015_d(7);
 			}
 
 			// With a damage of 0 this call still counts as an attack attributed to the shooter.

@@ -73,26 +73,24 @@ public class IceBallEntity extends ProjectileItemEntity {
 
 			int damageAmount = 0;
 
-			// Always true for a hit entity, so every target gets 3 damage and a 300-tick effect at
-			// amplifier 2. The branches for Nether mobs (7 damage) and cold mobs (1 damage) below
-			// are never reached.
-			if (target instanceof Entity) {
-				damageAmount = 3;
-				// Only living entities can receive potion effects
-				if (target instanceof LivingEntity) {
-					((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 2));
-				}
-			} else if (target instanceof GhastEntity || target instanceof BlazeEntity || target instanceof StriderEntity
+			// Nether mobs take 7 damage and 350 ticks of the effect at amplifier 2, cold mobs 1
+			// damage and 200 ticks; every other target gets the general case, 3 damage and 300 ticks.
+			if (target instanceof GhastEntity || target instanceof BlazeEntity || target instanceof StriderEntity
 					|| target instanceof MagmaCubeEntity || target instanceof ZombifiedPiglinEntity
 					|| target instanceof WitherSkeletonEntity || target instanceof HoglinEntity
 					|| target instanceof ZoglinEntity || target instanceof PiglinEntity) {
-				// If this branch ever ran, the cast needs no check, because every class listed in
-				// it is a living entity.
+				// The cast needs no check, because every class listed here is a living entity.
 				damageAmount = 7;
 				((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_76421_d, 350, 2));
 			} else if (target instanceof PolarBearEntity || target instanceof StrayEntity) {
 				damageAmount = 1;
 				((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2));
+			} else if (target instanceof Entity) {
+				damageAmount = 3;
+				// Only living entities can receive potion effects
+				if (target instanceof LivingEntity) {
+					((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 2));
+				}
 			}
 
 			// The damage comes from this projectile, with the shooter recorded as the indirect

@@ -20,10 +20,7 @@ public class OreGeneration
 	 * block.
 	 */
 	public static OreFeatureConfig.FillerBlockType END_STONE = OreFeatureConfig.FillerBlockType.create("END_STONE", "end_stone", new BlockMatcher(Blocks.field_150377_bs));
-	/**
-	 * The name "BLUE_ICE" is registered with the same second argument, "end_stone", as END_STONE.
-	 */
-	public static OreFeatureConfig.FillerBlockType BLUE_ICE = OreFeatureConfig.FillerBlockType.create("BLUE_ICE", "end_stone", new BlockMatcher(Blocks.field_205164_gk));
+	public static OreFeatureConfig.FillerBlockType BLUE_ICE = OreFeatureConfig.FillerBlockType.create("BLUE_ICE", "blue_ice", new BlockMatcher(Blocks.field_205164_gk));
 	public static OreFeatureConfig.FillerBlockType CORRUPTED_STONE = OreFeatureConfig.FillerBlockType.create("CORRUPTED_STONE", "corrupted_stone", new BlockMatcher(BlockList.CORRUPTED_STONE.get()));
 	
 	public static void generateOre()
