@@ -30,7 +30,7 @@ public class ParticleManager {
 	}
 
 	public void tick() {
-		for (Particle particle : new ArrayList<>(particles)) {
+		for (Particle particle : particles) {
 			particle.func_189213_a();
 		}
 		particles.removeIf(particle -> particle.removed);

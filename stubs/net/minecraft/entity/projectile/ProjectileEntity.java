@@ -47,8 +47,9 @@ public abstract class ProjectileEntity extends Entity {
 		double nextX = this.x + motion.field_72450_a, nextY = this.y + motion.field_72448_b, nextZ = this.z + motion.field_72449_c;
 		Entity hit = null;
 		for (Entity entity : this.field_70170_p.entities) {
-			if (hit == null && entity != this && entity != owner && !entity.removed && this.distanceToPath(entity, nextX, nextY, nextZ) <= 1.0D) {
+			if (entity != this && entity != owner && !entity.removed && this.distanceToPath(entity, nextX, nextY, nextZ) <= 1.0D) {
 				hit = entity;
+				break;
 			}
 		}
 		BlockPos next = new BlockPos((int) Math.floor(nextX), (int) Math.floor(nextY), (int) Math.floor(nextZ));

@@ -30,7 +30,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Consumer<Event> listener : new ArrayList<>(listeners)) {
+		for (Consumer<Event> listener : listeners) {
 			listener.accept(event);
 		}
 	}
