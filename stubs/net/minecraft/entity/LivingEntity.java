@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public float health = 20.0F;
+	public DamageSource lastDamageSource;
 	public final Map<Effect, EffectInstance> effects = new HashMap<>();
 	public ItemStack useItem = ItemStack.field_190927_a;
 	public int useItemRemaining;
@@ -28,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		this.health -= amount;
+		this.lastDamageSource = source;
 		return true;
 	}
 

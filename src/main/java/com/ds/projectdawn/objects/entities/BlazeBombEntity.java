@@ -67,7 +67,7 @@ public class BlazeBombEntity extends ProjectileItemEntity {
             damageAmount = 5;
             target.func_70015_d(3);
          }
-         target.func_70097_a(DamageSource.func_76356_a(this, this.getEntity()), (float)damageAmount);
+         target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float)damageAmount);
 
       }
 

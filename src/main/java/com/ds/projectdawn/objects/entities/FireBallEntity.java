@@ -88,7 +88,7 @@ public class FireBallEntity extends ProjectileItemEntity {
 			}
 
 			// With a damage of 0 this call still counts as an attack attributed to the shooter.
-			target.func_70097_a(DamageSource.func_76356_a(this, this.getEntity()), (float) damageAmount);
+			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float) damageAmount);
 
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(),

@@ -64,7 +64,7 @@ public class WaterEntity extends ProjectileItemEntity {
 			else if (entity instanceof Entity) {
 				damage = 2;
 			}
-			entity.func_70097_a(DamageSource.func_76356_a(this, this.getEntity()), damage);
+			entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damage);
 			// Sounds are played only on the server so clients do not hear them twice.
 			if (!this.field_70170_p.field_72995_K ) {
 				this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 1.0F, 1.5F);

@@ -13,6 +13,7 @@ import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.StrayEntity;
 import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.passive.PolarBearEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -73,6 +74,23 @@ class ProjectileTest extends LoadedMod {
 			EffectInstance slow = mob.effects.get(Effects.field_76421_d);
 			assertEquals(c[4], slow == null ? 0 : slow.duration, at);
 			assertEquals(c[5], p.removed, at);
+		}
+	}
+
+	@Test
+	void hitIsCreditedToTheShooter() {
+		World w = new World(false);
+		PlayerEntity player = new PlayerEntity(w);
+		ProjectileEntity[] shots = {new FireBallEntity(player, w), new IceBallEntity(player, w), new MagicBallEntity(player, w),
+			new WaterEntity(player, w), new MagicNoteEntity(player, w), new BlazeBombEntity(player, w)};
+		for (ProjectileEntity p : shots) {
+			w.entities.clear();
+			LivingEntity mob = new EndermanEntity(null, w);
+			mob.func_70107_b(1, 1.62, 0);
+			w.entities.add(mob);
+			p.func_70186_c(1, 0, 0, 1, 0);
+			p.func_70071_h_();
+			assertSame(player, mob.lastDamageSource.owner, p.type.id);
 		}
 	}
 
