@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public int field_71068_ca;
 	public int field_71067_cb;
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();

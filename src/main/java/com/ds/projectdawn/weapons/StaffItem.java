@@ -54,7 +54,7 @@ public class StaffItem extends TieredItem
 		Vector3d aim = playerIn.func_70040_Z();
 		
 		//Magic Ball
-		if (fireType == 1 && (playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d))
+		if (fireType == 1 && (playerIn.field_71068_ca > 0 || playerIn.field_71075_bZ.field_75098_d))
 		{
 			// Entities are only spawned on the server side. The damage and experience cost below
 			// run on both sides, so the client's prediction matches the server.
@@ -80,7 +80,7 @@ public class StaffItem extends TieredItem
 		}
 		
 		//Ice Ball
-		if (fireType == 2 && (playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d))
+		if (fireType == 2 && (playerIn.field_71068_ca > 0 || playerIn.field_71075_bZ.field_75098_d))
 		{
 			if (!worldIn.field_72995_K)
 			{
@@ -100,7 +100,7 @@ public class StaffItem extends TieredItem
 		}
 		
 		//Fire ball
-		if (fireType == 3 && (playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d))
+		if (fireType == 3 && (playerIn.field_71068_ca > 0 || playerIn.field_71075_bZ.field_75098_d))
 		{
 			if (!worldIn.field_72995_K)
 			{
@@ -120,7 +120,7 @@ public class StaffItem extends TieredItem
 		}
 		
 		//Water Ball
-		if (fireType == 4 && (playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d))
+		if (fireType == 4 && (playerIn.field_71068_ca > 0 || playerIn.field_71075_bZ.field_75098_d))
 		{
 			if (!worldIn.field_72995_K)
 			{
@@ -142,7 +142,7 @@ public class StaffItem extends TieredItem
 		}
 		
 		//Music Notes
-		if (fireType == 5 && (playerIn.field_71067_cb > 0 || playerIn.field_71075_bZ.field_75098_d))
+		if (fireType == 5 && (playerIn.field_71068_ca > 0 || playerIn.field_71075_bZ.field_75098_d))
 		{
 			if (!worldIn.field_72995_K)
 			{
@@ -171,7 +171,7 @@ public class StaffItem extends TieredItem
 		
 		// Only plays the failure sound when the player has no levels and is not in creative mode.
 		// This check does not depend on fireType.
-		if (playerIn.field_71067_cb == 0 && !playerIn.field_71075_bZ.field_75098_d)
+		if (playerIn.field_71068_ca == 0 && !playerIn.field_71075_bZ.field_75098_d)
 		{
 			worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 					SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, -1.0F);

@@ -23,9 +23,11 @@ class StaffTest extends LoadedMod {
 		{ItemList.WATER_STAFF.get(), EntityList.WATER_PROJECTILE.get(), 1, 1, 20},
 		{ItemList.MAGIC_HARP.get(), EntityList.MAGIC_NOTE.get(), 6, 2, 40}};
 
-	private static PlayerEntity holding(World world, Item item, int xp) {
+	// Enchanting lowers the level and leaves the points, so level 0 may come with points left.
+	private static PlayerEntity holding(World world, Item item, int level, int xp) {
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71071_by.items.set(player.field_71071_by.selected, new ItemStack(item));
+		player.field_71068_ca = level;
 		player.field_71067_cb = xp;
 		return player;
 	}
@@ -43,7 +45,7 @@ class StaffTest extends LoadedMod {
 		for (Object[] c : STAFFS) {
 			Item staff = (Item) c[0];
 			World world = new World(false);
-			PlayerEntity player = holding(world, staff, 10);
+			PlayerEntity player = holding(world, staff, 1, 10);
 			use(world, player);
 			assertEquals(c[2], world.entities.size());
 			for (Entity e : world.entities) {
@@ -61,7 +63,7 @@ class StaffTest extends LoadedMod {
 		for (Object[] c : STAFFS) {
 			Item staff = (Item) c[0];
 			World world = new World(false);
-			PlayerEntity player = holding(world, staff, 0);
+			PlayerEntity player = holding(world, staff, 0, 5);
 			use(world, player);
 			assertTrue(world.entities.isEmpty());
 			assertTrue(failSound(world));
@@ -72,7 +74,7 @@ class StaffTest extends LoadedMod {
 
 	private static int iceBallsAfterHolding(int ticks) {
 		World world = new World(false);
-		PlayerEntity player = holding(world, ItemList.ICE_WAND.get(), 10);
+		PlayerEntity player = holding(world, ItemList.ICE_WAND.get(), 1, 10);
 		assertEquals(ActionResultType.CONSUME, use(world, player));
 		for (int i = 0; i < ticks; i++) {
 			player.func_70071_h_();
@@ -96,7 +98,7 @@ class StaffTest extends LoadedMod {
 	@Test
 	void iceWandFailsWithoutExperience() {
 		World world = new World(false);
-		PlayerEntity player = holding(world, ItemList.ICE_WAND.get(), 0);
+		PlayerEntity player = holding(world, ItemList.ICE_WAND.get(), 0, 5);
 		assertEquals(ActionResultType.FAIL, use(world, player));
 		assertTrue(player.useItem.func_190926_b());
 		assertTrue(failSound(world));
