@@ -34,8 +34,11 @@ public class World implements IWorldReader {
 		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
 	}
 
+	// Only a client world shows a particle; a server world drops it.
 	public void func_195594_a(IParticleData data, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(new ParticleSpawn(data, x, y, z, xd, yd, zd));
+		if (field_72995_K) {
+			particles.add(new ParticleSpawn(data, x, y, z, xd, yd, zd));
+		}
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -15,6 +15,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Held-use item whose sound depends on the instrument number; only 1, 2 and 3 play a sound, any
@@ -84,7 +85,7 @@ public class InstrumentItem extends Item {
 			
 			// Each tick emits one particle 0.3 below the player's position, with a small random
 			// sideways drift and vertical speed set against half the player's own.
-			worldIn.func_195594_a(ParticleTypes.field_197597_H, player.func_226277_ct_(), player.func_226278_cu_() - 0.3, player.func_226281_cx_(), rand.nextGaussian() * 0.05D, -player.func_213322_ci().field_72448_b * 0.5D, rand.nextGaussian() * 0.05D);
+			((ServerWorld)worldIn).func_195598_a(ParticleTypes.field_197597_H, player.func_226277_ct_(), player.func_226278_cu_() - 0.3, player.func_226281_cx_(), 0, rand.nextGaussian() * 0.05D, -player.func_213322_ci().field_72448_b * 0.5D, rand.nextGaussian() * 0.05D, 1.0D);
 
 		}
 	}

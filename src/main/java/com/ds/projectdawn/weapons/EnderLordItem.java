@@ -18,6 +18,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -58,7 +59,7 @@ public class EnderLordItem extends SwordItem
 			// Particles spawn at the target's feet plus a random height of up to 2 blocks, with
 			// Gaussian horizontal speed.
 			for(int i = 0; i < 32; ++i) {
-	            attacker.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, target.func_226277_ct_(), target.func_226278_cu_() + rand.nextDouble() * 2.0D, target.func_226281_cx_(), rand.nextGaussian(), 0.0D, rand.nextGaussian());
+	            ((ServerWorld)attacker.field_70170_p).func_195598_a(ParticleTypes.field_197599_J, target.func_226277_ct_(), target.func_226278_cu_() + rand.nextDouble() * 2.0D, target.func_226281_cx_(), 0, rand.nextGaussian(), 0.0D, rand.nextGaussian(), 1.0D);
 			}
 		}
 		

@@ -20,6 +20,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 class ItemUseTest extends LoadedMod {
@@ -61,7 +62,7 @@ class ItemUseTest extends LoadedMod {
 			{ItemList.GUITAR.get(), SoundEvents.field_193810_ez, 0F, 1.25F},
 			{ItemList.HARP.get(), SoundEvents.field_187682_dG, -30F, 1.75F}};
 		for (Object[] c : cases) {
-			World world = new World(false);
+			World world = new ServerWorld();
 			PlayerEntity player = holding(world, (Item) c[0]);
 			player.pitch = (float) c[2];
 			use(world, player);

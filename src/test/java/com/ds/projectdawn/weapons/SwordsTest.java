@@ -23,9 +23,10 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 class SwordsTest extends LoadedMod {
-	private final World world = new World(false);
+	private final World world = new ServerWorld();
 	private final PlayerEntity player = new PlayerEntity(world);
 
 	private LivingEntity hit(ItemStack stack) {
