@@ -44,6 +44,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// Moves the entity; a player on the server is also told its new position.
+	public void func_70634_a(double x, double y, double z) {
+		this.func_70107_b(x, y, z);
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.item.ShootableItem;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -21,9 +22,19 @@ public class PlayerEntity extends LivingEntity {
 	public int field_71067_cb;
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();
+	// The last position the server sent to this player's client.
+	public Vector3d sentPosition;
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	@Override
+	public void func_70634_a(double x, double y, double z) {
+		super.func_70634_a(x, y, z);
+		if (!this.field_70170_p.field_72995_K) {
+			this.sentPosition = new Vector3d(x, y, z);
+		}
 	}
 
 	public void func_195068_e(int points) {

@@ -54,7 +54,7 @@ public class EnderLordItem extends SwordItem
 		// at the new position because it comes after the move.
 		if (!world.field_72995_K)
 		{
-			target.func_70107_b(posX + x, posY + y, posZ + z);
+			target.func_70634_a(posX + x, posY + y, posZ + z);
 			world.func_184148_a((PlayerEntity)null, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Particles spawn at the target's feet plus a random height of up to 2 blocks, with
 			// Gaussian horizontal speed.

@@ -89,6 +89,10 @@ class SwordsTest extends LoadedMod {
 		assertEquals(range(-5, 4), xs);
 		assertEquals(range(1, 5), ys);
 		assertEquals(range(-5, 4), zs);
+		PlayerEntity other = new PlayerEntity(world);
+		stack.func_77973_b().func_77644_a(stack, other, player);
+		assertArrayEquals(new double[] {other.x, other.y, other.z},
+				new double[] {other.sentPosition.field_72450_a, other.sentPosition.field_72448_b, other.sentPosition.field_72449_c});
 	}
 
 	@Test
