@@ -75,16 +75,16 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	{	
 	   ItemStack itemstack = playerIn.func_184586_b(handIn);
 	   Vector3d aim = playerIn.func_70040_Z();
-		// Falls back to the plain arrow item when the held stack is not an arrow, which is the
-		// normal case when holding the repeater.
-		ArrowItem arrowitem = (ArrowItem)(itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
-		AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, itemstack, playerIn);
+	   ItemStack arrow = playerIn.func_213356_f(itemstack);
+		// The arrow fired is made from the ammo found; with no ammo it falls back to the plain
+		// arrow item.
+		ArrowItem arrowitem = (ArrowItem)(arrow.func_77973_b() instanceof ArrowItem ? arrow.func_77973_b() : Items.field_151032_g);
+		AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, arrow, playerIn);
 		abstractarrowentity = this.customArrow(abstractarrowentity);
 		// Base arrow damage is raised by the flat damage value before any Power bonus.
 		abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)damage);
 		abstractarrowentity.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c, 3.0F, 1.0F);
 	   
-	   ItemStack arrow = playerIn.func_213356_f(itemstack);
 	   CompoundNBT nbt = itemstack.func_77978_p();
 	   
 	   // flag1: creative, or the held item is an infinite arrow; it later decides whether the

@@ -7,6 +7,7 @@ import com.ds.projectdawn.lists.ItemList;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.SpectralArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -51,6 +52,16 @@ class RepeaterItemTest extends LoadedMod {
 			assertEquals(2, repeater.func_77978_p().func_74762_e("shots"));
 			assertTrue(player.field_71071_by.items.get(1).func_190926_b());
 		}
+	}
+
+	@Test
+	void repeaterFiresTheArrowItFindsAsAmmo() {
+		World world = new World(false);
+		PlayerEntity player = holding(world, ItemList.BABY_REPEATER_RIGHT.get(), 0);
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_185166_h));
+		use(world, player);
+		assertTrue(world.entities.get(0) instanceof SpectralArrowEntity);
+		assertTrue(player.field_71071_by.items.get(1).func_190926_b());
 	}
 
 	@Test
