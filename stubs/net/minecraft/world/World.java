@@ -34,6 +34,13 @@ public class World implements IWorldReader {
 		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
 	}
 
+	// A sound only this side hears: a client world plays it, a server world does nothing.
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		if (field_72995_K) {
+			sounds.add(new Sound(null, x, y, z, sound, category, volume, pitch));
+		}
+	}
+
 	// Only a client world shows a particle; a server world drops it.
 	public void func_195594_a(IParticleData data, double x, double y, double z, double xd, double yd, double zd) {
 		if (field_72995_K) {

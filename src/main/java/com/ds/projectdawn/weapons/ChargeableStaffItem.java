@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,7 +92,7 @@ public class ChargeableStaffItem extends TieredItem {
 			if (!playerIn.field_71075_bZ.field_75098_d) {
 
 				stack.func_222118_a(1, playerIn, (user) -> {
-					user.func_213361_c(EquipmentSlotType.MAINHAND);
+					user.func_213334_d(handIn);
 				});
 				playerIn.func_195068_e(this.xpAmount * -1);
 			}

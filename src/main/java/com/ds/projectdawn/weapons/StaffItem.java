@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -71,9 +70,8 @@ public class StaffItem extends TieredItem
 
 			if (!playerIn.field_71075_bZ.field_75098_d) 
 			{
-				// Takes 1 durability. The break callback always names the main hand, even when the
-				// staff is held in the off hand.
-				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+				// Takes 1 durability. The break callback names the hand that holds the staff.
+				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));
 				// Passing a negative amount removes experience points, not levels.
 				playerIn.func_195068_e(xpAmount * -1);
 			}
@@ -94,7 +92,7 @@ public class StaffItem extends TieredItem
 
 			if (!playerIn.field_71075_bZ.field_75098_d) 
 			{
-				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));
 				playerIn.func_195068_e(xpAmount * -1);
 			}
 		}
@@ -114,7 +112,7 @@ public class StaffItem extends TieredItem
 
 			if (!playerIn.field_71075_bZ.field_75098_d) 
 			{
-				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));
 				playerIn.func_195068_e(xpAmount * -1);
 			}
 		}
@@ -136,7 +134,7 @@ public class StaffItem extends TieredItem
 
 			if (!playerIn.field_71075_bZ.field_75098_d) 
 			{
-				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));
 				playerIn.func_195068_e(xpAmount * -1);
 			}
 		}
@@ -164,7 +162,7 @@ public class StaffItem extends TieredItem
 			}
 			if (!playerIn.field_71075_bZ.field_75098_d) 
 			{
-				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+				itemstack.func_222118_a(1, playerIn, entity -> entity.func_213334_d(handIn));
 				playerIn.func_195068_e(xpAmount * -1);
 			}
 		}

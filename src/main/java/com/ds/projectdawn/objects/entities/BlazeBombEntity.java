@@ -6,7 +6,6 @@ import com.ds.projectdawn.lists.ItemList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.network.IPacket;
@@ -96,7 +95,7 @@ public class BlazeBombEntity extends ProjectileItemEntity {
     	  // of the entity's own, so it drifts against the direction of travel.
     	  this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, this.func_226277_ct_(), this.func_226278_cu_() -0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D, -this.func_213322_ci().field_72448_b * (double)0.5F, field_70146_Z.nextGaussian() * 0.05D);
     	  // The sound plays every tick at volume 100, which makes it carry far.
-    	  this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.NEUTRAL, 100.0F, 1.0F);
+    	  this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.NEUTRAL, 100.0F, 1.0F, false);
 
       }
       
