@@ -29,7 +29,7 @@ public class EnderiteCrystalItem extends Item{
 		// including the user.
 		if (!worldIn.field_72995_K)
         {
-            worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1.0F, 1.0F);
         }
 		
 		playerIn.func_213361_c(EquipmentSlotType.MAINHAND);

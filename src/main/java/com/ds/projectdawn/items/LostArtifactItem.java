@@ -38,21 +38,21 @@ public class LostArtifactItem extends Item{
 				playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.INFINITEBOND_SWORD.get()));
 
 				itemstack.func_190918_g(1);
-				worldIn.func_184148_a((PlayerEntity)null, 
+				worldIn.func_184148_a(null, 
 						playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), 
 						SoundEvents.field_187728_s, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			} else if (chance == 2) {
 				playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.DEMONSLAYER_SWORD.get()));
 
 				itemstack.func_190918_g(1);
-				worldIn.func_184148_a((PlayerEntity)null, 
+				worldIn.func_184148_a(null, 
 						playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), 
 						SoundEvents.field_187728_s, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			} else if (chance == 3) {
 				playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.ENDERLORD_SCYTHE.get()));
 
 				itemstack.func_190918_g(1);
-				worldIn.func_184148_a((PlayerEntity)null, 
+				worldIn.func_184148_a(null, 
 						playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), 
 						SoundEvents.field_187728_s, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			} else if (chance == 4) {
@@ -62,7 +62,7 @@ public class LostArtifactItem extends Item{
 				playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.BABY_REPEATER_LEFT.get()));
 
 				itemstack.func_190918_g(1);
-				worldIn.func_184148_a((PlayerEntity) null, 
+				worldIn.func_184148_a(null, 
 						playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), 
 						SoundEvents.field_187728_s, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			} else if (chance == 5) {
@@ -70,7 +70,7 @@ public class LostArtifactItem extends Item{
 				playerIn.field_71071_by.func_70441_a(new ItemStack(ItemList.SPELLBOUND_REPEATER_LEFT.get()));
 
 				itemstack.func_190918_g(1);
-				worldIn.func_184148_a((PlayerEntity) null, 
+				worldIn.func_184148_a(null, 
 						playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), 
 						SoundEvents.field_187728_s, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			} else {

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -64,7 +63,7 @@ public class AxeBladeItem extends SwordItem {
 				target.func_195064_c(new EffectInstance(Effects.field_82731_v, 250, 0));
 
 				if (!worldIn.field_72995_K) {
-					worldIn.func_184148_a((PlayerEntity)null, attacker.func_226277_ct_(), attacker.func_226278_cu_(), attacker.func_226281_cx_(), SoundEvents.field_187942_hp, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+					worldIn.func_184148_a(null, attacker.func_226277_ct_(), attacker.func_226278_cu_(), attacker.func_226281_cx_(), SoundEvents.field_187942_hp, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					// The extra push uses fixed 0.2 factors on the look X and Z, but knockbackY is
 					// scaled rather than a look component.
 					target.func_70024_g(aim.field_72450_a * 0.2d, this.knockbackY * 0.2d,aim.field_72449_c * 0.2d);

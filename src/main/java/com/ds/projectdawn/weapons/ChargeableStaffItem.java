@@ -69,7 +69,7 @@ public class ChargeableStaffItem extends TieredItem {
 							// the volley.
 							iceball2.func_70186_c(aim.field_72450_a, aim.field_72448_b * 0.5, aim.field_72449_c, 1.5f, 1.0f);
 							iceball3.func_70186_c(aim.field_72450_a, aim.field_72448_b * -0.5, aim.field_72449_c, 1.5f, 1.0f);
-							worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, 1.5F);
+							worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 							worldIn.func_217376_c(iceball);
 							worldIn.func_217376_c(iceball2);
 							worldIn.func_217376_c(iceball3);
@@ -81,7 +81,7 @@ public class ChargeableStaffItem extends TieredItem {
 						if(!worldIn.field_72995_K) {
 							IceBallEntity iceball = new IceBallEntity(playerIn, worldIn);
 							iceball.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c, 1.5f, 1.0f);
-							worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, 1.5F);
+							worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 							worldIn.func_217376_c(iceball);
 						}
 					}
@@ -121,7 +121,7 @@ public class ChargeableStaffItem extends TieredItem {
 			// With no levels, a non-creative player gets a failed use, a sound at pitch -1, and
 			// the cooldown, without starting a draw.
 			if (!playerIn.field_71075_bZ.field_75098_d && playerIn.field_71068_ca == 0) {
-				worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, -1.0F);
+				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, -1.0F);
 				playerIn.func_184609_a(handIn);
 				playerIn.func_184811_cZ().func_185145_a(this, this.cooldownSpeed);
 				return ActionResult.func_226251_d_(itemstack);

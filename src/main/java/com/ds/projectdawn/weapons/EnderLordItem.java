@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -55,7 +54,7 @@ public class EnderLordItem extends SwordItem
 		if (!world.field_72995_K)
 		{
 			target.func_70634_a(posX + x, posY + y, posZ + z);
-			world.func_184148_a((PlayerEntity)null, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Particles spawn at the target's feet plus a random height of up to 2 blocks, with
 			// Gaussian horizontal speed.
 			for(int i = 0; i < 32; ++i) {

@@ -100,7 +100,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	   	if (ret != null) return ret;
 	   	if (!playerIn.field_71075_bZ.field_75098_d && !flag) 
 	   	{
-	   	   worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187576_at, SoundCategory.NEUTRAL, 1.0F, 1.5F);
+	   	   worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187576_at, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 	   	} else 
 	   	{
 	   		playerIn.func_184598_c(handIn); // Enables holding down right click
@@ -111,7 +111,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	   		if (k > 0) abstractarrowentity.func_70240_a(k);
 	   		if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemstack) > 0) abstractarrowentity.func_70015_d(100);
 	   		worldIn.func_217376_c(abstractarrowentity);
-	   		worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_219616_bH, SoundCategory.NEUTRAL, 1.0F, 1.5F);
+	   		worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_219616_bH, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 	   		// Shot count is stored on the item's tag, created the first time if needed.
 	   		if (nbt == null) nbt = new CompoundNBT();
 	   		if (nbt.func_74764_b("shots")) nbt.func_74768_a("shots", nbt.func_74762_e("shots") + 1);

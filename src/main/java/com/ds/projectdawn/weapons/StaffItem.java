@@ -63,7 +63,7 @@ public class StaffItem extends TieredItem
 				// Every shot uses the player's look vector at velocity 1.5 with inaccuracy 1.0.
 				magicball.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c,
 						1.5F, 1.0F);
-				worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 						SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 				worldIn.func_217376_c(magicball);
 			}
@@ -85,7 +85,7 @@ public class StaffItem extends TieredItem
 				IceBallEntity iceball = new IceBallEntity(playerIn, worldIn);
 				iceball.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c,
 						1.5F, 1.0F);
-				worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 						SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 				worldIn.func_217376_c(iceball);
 			}
@@ -105,7 +105,7 @@ public class StaffItem extends TieredItem
 				FireBallEntity fireball = new FireBallEntity(playerIn, worldIn);
 				fireball.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c,
 						1.5F, 1.0F);
-				worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 						SoundEvents.field_187616_bj, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				worldIn.func_217376_c(fireball);
 			}
@@ -127,7 +127,7 @@ public class StaffItem extends TieredItem
 				water.func_213884_b(itemstack);
 				water.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c,
 						1.5F, 1.0F);
-				worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 						SoundEvents.field_187917_gq, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				worldIn.func_217376_c(water);
 			}
@@ -147,7 +147,7 @@ public class StaffItem extends TieredItem
 				// Plays the sound seven times with pitch values -5, 0, 5, 10, 15, 20 and 25. The
 				// loop body is only this single sound call.
 				for (float i = -5.0F; i <= 25.0F; i += 5.0F)
-				worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), 
+				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), 
 						playerIn.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1.0F, i);
 				
 				// i runs from 0 to 5 inclusive, so six notes spawn. The low speed of 0.5 and high
@@ -171,7 +171,7 @@ public class StaffItem extends TieredItem
 		// This check does not depend on fireType.
 		if (playerIn.field_71068_ca == 0 && !playerIn.field_71075_bZ.field_75098_d)
 		{
-			worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+			worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 					SoundEvents.field_191244_bn, SoundCategory.NEUTRAL, 1.0F, -1.0F);
 		}
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.passive.PolarBearEntity;
 import net.minecraft.entity.passive.StriderEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -91,7 +90,7 @@ public class FireBallEntity extends ProjectileItemEntity {
 			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float) damageAmount);
 
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(),
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(),
 						this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187646_bt,
 						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
@@ -100,7 +99,7 @@ public class FireBallEntity extends ProjectileItemEntity {
 		// A block hit only plays a sound; the entity is removed by the shared step below.
 		if (result.func_216346_c() == RayTraceResult.Type.BLOCK) {
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(),
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(), SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		}
@@ -131,7 +130,7 @@ public class FireBallEntity extends ProjectileItemEntity {
 		}
 		// Fizzles out after 45 ticks
 		if (!this.field_70170_p.field_72995_K && this.field_70173_aa == 45) {
-			this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(),
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 					this.func_226281_cx_(), SoundEvents.field_187646_bt, SoundCategory.NEUTRAL, 1F, 1.5f);
 			this.func_70106_y();
 		}

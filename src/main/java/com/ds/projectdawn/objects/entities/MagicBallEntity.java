@@ -7,7 +7,6 @@ import com.ds.projectdawn.lists.ParticleList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.network.IPacket;
@@ -68,13 +67,13 @@ public class MagicBallEntity extends ProjectileItemEntity {
 			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float) damageAmount);
 
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(),
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(),
 						this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187561_bM,
 						SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		} else if (result.func_216346_c() == RayTraceResult.Type.BLOCK) {
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(),
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(), SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1F, 1.5F);
 			}
 		}
@@ -97,7 +96,7 @@ public class MagicBallEntity extends ProjectileItemEntity {
 		}
 		// Vanishes after 45 ticks
 		if (!this.field_70170_p.field_72995_K && this.field_70173_aa == 45) {
-			this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(),
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 					this.func_226281_cx_(), SoundEvents.field_187561_bM, SoundCategory.NEUTRAL, 1F, 1.5f);
 			this.func_70106_y();
 		}

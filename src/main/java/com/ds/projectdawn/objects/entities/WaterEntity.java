@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.EndermanEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.network.IPacket;
@@ -67,11 +66,11 @@ public class WaterEntity extends ProjectileItemEntity {
 			entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damage);
 			// Sounds are played only on the server so clients do not hear them twice.
 			if (!this.field_70170_p.field_72995_K ) {
-				this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 1.0F, 1.5F);
+				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 			}
 		}
 		if (result.func_216346_c() == RayTraceResult.Type.BLOCK && !this.field_70170_p.field_72995_K) {
-			this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 1.0F, 1.5F);
+			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187806_ee, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 		}
 		// Removal happens on the server for every hit type, entity or block, so the projectile
 		// never survives a collision.
