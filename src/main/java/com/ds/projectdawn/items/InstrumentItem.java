@@ -72,15 +72,15 @@ public class InstrumentItem extends Item {
 			if (instrument == 1) {
 				// Pitch is the vertical aim plus 1.25: straight down (-1) gives 0.25, level gives
 				// 1.25, straight up gives 2.25, so aiming higher raises the note.
-				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_193809_ey, SoundCategory.NEUTRAL, 1.0F, (float) (aimY - -1.25F));		
+				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_193809_ey, SoundCategory.NEUTRAL, 1.0F, aimY + 1.25F);		
 			}
 			
 			if (instrument == 2) {
-				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_193810_ez, SoundCategory.NEUTRAL, 1.0F, (float) (aimY - -1.25F));	
+				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_193810_ez, SoundCategory.NEUTRAL, 1.0F, aimY + 1.25F);	
 			}
 			
 			if (instrument == 3) {
-				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1.0F, (float) (aimY - -1.25F));
+				worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1.0F, aimY + 1.25F);
 			}
 			
 			// Each tick emits one particle 0.3 below the player's position, with a small random

@@ -82,7 +82,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 		AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, arrow, playerIn);
 		abstractarrowentity = this.customArrow(abstractarrowentity);
 		// Base arrow damage is raised by the flat damage value before any Power bonus.
-		abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)damage);
+		abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + damage);
 		abstractarrowentity.func_70186_c(aim.field_72450_a, aim.field_72448_b, aim.field_72449_c, 3.0F, 1.0F);
 	   
 	   CompoundNBT nbt = itemstack.func_77978_p();
@@ -106,7 +106,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	   		playerIn.func_184598_c(handIn); // Enables holding down right click
 	   		int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack);
 	   		// Power adds 0.5 per level plus 0.5, e.g. level 3 gives +2.0.
-	   		if (j > 0) abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)j * 0.5D + 0.5D);
+	   		if (j > 0) abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
 	   		int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack);
 	   		if (k > 0) abstractarrowentity.func_70240_a(k);
 	   		if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemstack) > 0) abstractarrowentity.func_70015_d(100);

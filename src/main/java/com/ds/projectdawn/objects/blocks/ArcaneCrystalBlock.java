@@ -58,7 +58,7 @@ public class ArcaneCrystalBlock extends DirectionalBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// The shape depends only on the axis, so UP and DOWN share the vertical box, and so do
 		// each pair of opposite horizontal faces.
-		switch((Direction.Axis)(state.func_177229_b(field_176387_N)).func_176740_k()) {
+		switch(state.func_177229_b(field_176387_N).func_176740_k()) {
 		case Z:
 			return ARCANE_CRYSTAL_NS;
 		case X:
@@ -110,13 +110,13 @@ public class ArcaneCrystalBlock extends DirectionalBlock {
 		Direction direction = stateIn.func_177229_b(field_176387_N);
 		// Worked ranges: x falls in pos+0.35 to pos+0.55, y in pos+0.60 to pos+0.75, and z like x.
 		// d3 runs from -0.4 to 0.4 and offsets the point along the facing.
-		double d0 = (double)pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.2F);
-		double d1 = (double)pos.func_177956_o() + 0.75D - (double)(rand.nextFloat() * 0.15F);
-		double d2 = (double)pos.func_177952_p() + 0.55D - (double)(rand.nextFloat() * 0.2F);
-		double d3 = (double)(0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F);
+		double d0 = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.2F;
+		double d1 = pos.func_177956_o() + 0.75D - rand.nextFloat() * 0.15F;
+		double d2 = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.2F;
+		double d3 = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
 		// A particle spawns on about one call in five.
 		if (rand.nextInt(5) == 0) {
-			worldIn.func_195594_a(ParticleTypes.field_197632_y, d0 + (double)direction.func_82601_c() * d3, d1 + (double)direction.func_96559_d() * d3, d2 + (double)direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
+			worldIn.func_195594_a(ParticleTypes.field_197632_y, d0 + direction.func_82601_c() * d3, d1 + direction.func_96559_d() * d3, d2 + direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
 		}
 
 	}

@@ -66,7 +66,7 @@ public class BlazeBombEntity extends ProjectileItemEntity {
             damageAmount = 5;
             target.func_70015_d(3);
          }
-         target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float)damageAmount);
+         target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damageAmount);
 
       }
 
@@ -93,7 +93,7 @@ public class BlazeBombEntity extends ProjectileItemEntity {
       if (field_70170_p.field_72995_K) {
     	  // The trail is drawn 0.3 below the entity, and its vertical speed is half the opposite
     	  // of the entity's own, so it drifts against the direction of travel.
-    	  this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, this.func_226277_ct_(), this.func_226278_cu_() -0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D, -this.func_213322_ci().field_72448_b * (double)0.5F, field_70146_Z.nextGaussian() * 0.05D);
+    	  this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, this.func_226277_ct_(), this.func_226278_cu_() -0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D, -this.func_213322_ci().field_72448_b * 0.5D, field_70146_Z.nextGaussian() * 0.05D);
     	  // The sound plays every tick at volume 100, which makes it carry far.
     	  this.field_70170_p.func_184134_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.NEUTRAL, 100.0F, 1.0F, false);
 

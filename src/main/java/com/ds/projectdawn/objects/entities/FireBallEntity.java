@@ -87,7 +87,7 @@ public class FireBallEntity extends ProjectileItemEntity {
 			}
 
 			// With a damage of 0 this call still counts as an attack attributed to the shooter.
-			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float) damageAmount);
+			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damageAmount);
 
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(),
@@ -119,13 +119,13 @@ public class FireBallEntity extends ProjectileItemEntity {
 		if (field_70170_p.field_72995_K) {
 			this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, this.func_226277_ct_(),
 					this.func_226278_cu_() - 0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D,
-					-this.func_213322_ci().field_72448_b * (double) 0.5F, field_70146_Z.nextGaussian() * 0.05D);
+					-this.func_213322_ci().field_72448_b * 0.5D, field_70146_Z.nextGaussian() * 0.05D);
 			this.field_70170_p.func_195594_a(ParticleTypes.field_197595_F, this.func_226277_ct_(),
 					this.func_226278_cu_() - 0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D,
-					-this.func_213322_ci().field_72448_b * (double) 0.5F, field_70146_Z.nextGaussian() * 0.05D);
+					-this.func_213322_ci().field_72448_b * 0.5D, field_70146_Z.nextGaussian() * 0.05D);
 			this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, this.func_226277_ct_(),
 					this.func_226278_cu_() - 0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D,
-					-this.func_213322_ci().field_72448_b * (double) 0.5F, field_70146_Z.nextGaussian() * 0.05D);
+					-this.func_213322_ci().field_72448_b * 0.5D, field_70146_Z.nextGaussian() * 0.05D);
 
 		}
 		// Fizzles out after 45 ticks

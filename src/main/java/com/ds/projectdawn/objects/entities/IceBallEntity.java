@@ -94,7 +94,7 @@ public class IceBallEntity extends ProjectileItemEntity {
 
 			// The damage comes from this projectile, with the shooter recorded as the indirect
 			// source.
-			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float) damageAmount);
+			target.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), damageAmount);
 
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(),
@@ -125,7 +125,7 @@ public class IceBallEntity extends ProjectileItemEntity {
 		if (field_70170_p.field_72995_K) {
 			this.field_70170_p.func_195594_a(ParticleTypes.field_197629_v, this.func_226277_ct_(),
 					this.func_226278_cu_() - 0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D,
-					-this.func_213322_ci().field_72448_b * (double) 0.5F, field_70146_Z.nextGaussian() * 0.05D);
+					-this.func_213322_ci().field_72448_b * 0.5D, field_70146_Z.nextGaussian() * 0.05D);
 		}
 		// Shatters after 45 ticks
 		if (!this.field_70170_p.field_72995_K && this.field_70173_aa == 45) {

@@ -28,9 +28,9 @@ public class GreenParticle extends SpriteTexturedParticle {
 		this.func_187115_a(0.02F, 0.02F);
 		// multiplies scale by random factor (0.0-1.1f) 
 		this.field_70544_f *= this.field_187136_p.nextFloat() * 1.1F;
-		this.field_187129_i *= (double)0.02f;
-		this.field_187130_j *= (double)0.02f;
-		this.field_187131_k *= (double)0.02f;
+		this.field_187129_i *= 0.02f;
+		this.field_187130_j *= 0.02f;
+		this.field_187131_k *= 0.02f;
 
 		// Lifetime is 0.75 divided by a random value in [0,1), so it is at least 0 ticks with no
 		// upper cap; a draw of 0.25 gives 3 ticks, and 0.5 or more gives 0 or 1.
@@ -54,9 +54,9 @@ public class GreenParticle extends SpriteTexturedParticle {
 		} else {
 			this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
 			// Multiplying by 1 leaves speed unchanged, so motion stays constant until expiry.
-			this.field_187129_i *= (double)1f;
-			this.field_187130_j *= (double)1f;
-			this.field_187131_k *= (double)1f;
+			this.field_187129_i *= 1f;
+			this.field_187130_j *= 1f;
+			this.field_187131_k *= 1f;
 		}
 	}
 
