@@ -30,28 +30,28 @@ public class DemonSlayerSwordItem extends SwordItem
    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker)
    {
 		Random rand = new Random();
-		// nextInt(300) gives 0..299, so num is 1..300 and the ">= 0" tests never reject anything.
-		int num = rand.nextInt(300) + 1; // number from 1 to 300
+		// nextInt(300) gives 0..299, so roll is 1..300 and the ">= 0" tests never reject anything.
+		int roll = rand.nextInt(300) + 1; // number from 1 to 300
 		
 		// Ranges share their edges: 150 takes the first branch and 275 the second, so the odds are
 		// 150/300 for nothing, 125/300 for 4 and 25/300 for 6.
-		if (num <= 150 && num >= 0)
+		if (roll <= 150 && roll >= 0)
 		{
       	// Healing by 0 is the half of hits that restore nothing to the attacker.
       	attacker.func_70691_i(0.0F);
-		} else if (num <= 275 && num >= 150)
+		} else if (roll <= 275 && roll >= 150)
 		{
 			attacker.func_70691_i(4.0F);
-		} else if (num <= 300 && num >= 275)
+		} else if (roll <= 300 && roll >= 275)
 		{
 			attacker.func_70691_i(6.0F);
 		}
 		
       // Every hit costs one point of durability whatever the roll was; the callback runs when the
       // stack breaks in the main hand.
-      stack.func_222118_a(1, attacker, (p_220045_0_) ->
+      stack.func_222118_a(1, attacker, (user) ->
       {
-         p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+         user.func_213361_c(EquipmentSlotType.MAINHAND);
       });
       return true;
    }

@@ -60,9 +60,9 @@ public class EffectBattleAxeItem extends BattleAxeItem
 			target.func_70024_g(aim.field_72450_a * this.knockbackX, this.knockbackY, aim.field_72449_c * this.knockbackZ);
 		}
 		
-		stack.func_222118_a(1, attacker, (p_220045_0_) ->
+		stack.func_222118_a(1, attacker, (user) ->
 		{
-			p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+			user.func_213361_c(EquipmentSlotType.MAINHAND);
 		});
 		return true;
 	}

@@ -40,9 +40,9 @@ public class EffectSwordItem extends SwordItem
 		}
 		
 		// Costs one durability per hit even when effectType matches no branch.
-		stack.func_222118_a(1, attacker, (p_220045_0_) ->
+		stack.func_222118_a(1, attacker, (user) ->
 		{
-			p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+			user.func_213361_c(EquipmentSlotType.MAINHAND);
 		});
 		return true;
    }

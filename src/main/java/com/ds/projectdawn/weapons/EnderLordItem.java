@@ -62,9 +62,9 @@ public class EnderLordItem extends SwordItem
 			}
 		}
 		
-		stack.func_222118_a(1, attacker, (p_220045_0_) ->
+		stack.func_222118_a(1, attacker, (user) ->
 		{
-			p_220045_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+			user.func_213361_c(EquipmentSlotType.MAINHAND);
 		});
 		return true;
 	}

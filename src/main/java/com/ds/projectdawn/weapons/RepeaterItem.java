@@ -87,28 +87,27 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	   
 	   CompoundNBT nbt = itemstack.func_77978_p();
 	   
-	   // flag1: creative, or the held item is an infinite arrow; it later decides whether the
+	   // infinite: creative, or the held item is an infinite arrow; it later decides whether the
 	   // spawned arrow can be picked up.
-	   boolean flag1 = playerIn.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, arrow, playerIn);
-	   // flag: the player has ammo to fire.
-	   boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+	   boolean infinite = playerIn.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, arrow, playerIn);
+	   boolean hasAmmo = !playerIn.func_213356_f(itemstack).func_190926_b();
 		
 	   if (!worldIn.field_72995_K)
 	   {
 	   	// A non-null result from the Forge nock event overrides the entire shot.
-	   	ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+	   	ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
 	   	if (ret != null) return ret;
-	   	if (!playerIn.field_71075_bZ.field_75098_d && !flag) 
+	   	if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) 
 	   	{
 	   	   worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187576_at, SoundCategory.NEUTRAL, 1.0F, 1.5F);
 	   	} else 
 	   	{
 	   		playerIn.func_184598_c(handIn); // Enables holding down right click
-	   		int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack);
+	   		int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack);
 	   		// Power adds 0.5 per level plus 0.5, e.g. level 3 gives +2.0.
-	   		if (j > 0) abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + j * 0.5D + 0.5D);
-	   		int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack);
-	   		if (k > 0) abstractarrowentity.func_70240_a(k);
+	   		if (powerLevel > 0) abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
+	   		int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, itemstack);
+	   		if (punchLevel > 0) abstractarrowentity.func_70240_a(punchLevel);
 	   		if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, itemstack) > 0) abstractarrowentity.func_70015_d(100);
 	   		worldIn.func_217376_c(abstractarrowentity);
 	   		worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_219616_bH, SoundCategory.NEUTRAL, 1.0F, 1.5F);
@@ -129,7 +128,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	   	      playerIn.field_71071_by.func_184437_d(arrow);
 	   	   }
 	   	}
-	   	if (flag1 || playerIn.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i))
+	   	if (infinite || playerIn.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i))
 	   	{
 	   	    abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 	      }
@@ -141,7 +140,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	   
 	   // Fails with no ammo outside creative; otherwise costs one durability and breaks the item
 	   // in the active hand.
-	   if (!playerIn.field_71075_bZ.field_75098_d && !flag) 
+	   if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) 
 	   {
 	   	return ActionResult.func_226251_d_(itemstack);
 	   } else 

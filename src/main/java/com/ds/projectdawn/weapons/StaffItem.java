@@ -146,9 +146,9 @@ public class StaffItem extends TieredItem
 			{
 				// Plays the sound seven times with pitch values -5, 0, 5, 10, 15, 20 and 25. The
 				// loop body is only this single sound call.
-				for (float i = -5.0F; i <= 25.0F; i += 5.0F)
+				for (float pitch = -5.0F; pitch <= 25.0F; pitch += 5.0F)
 				worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), 
-						playerIn.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1.0F, i);
+						playerIn.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1.0F, pitch);
 				
 				// i runs from 0 to 5 inclusive, so six notes spawn. The low speed of 0.5 and high
 				// inaccuracy of 5.5 scatter them.

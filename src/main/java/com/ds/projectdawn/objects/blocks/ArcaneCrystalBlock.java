@@ -109,14 +109,14 @@ public class ArcaneCrystalBlock extends DirectionalBlock {
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		Direction direction = stateIn.func_177229_b(field_176387_N);
 		// Worked ranges: x falls in pos+0.35 to pos+0.55, y in pos+0.60 to pos+0.75, and z like x.
-		// d3 runs from -0.4 to 0.4 and offsets the point along the facing.
-		double d0 = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.2F;
-		double d1 = pos.func_177956_o() + 0.75D - rand.nextFloat() * 0.15F;
-		double d2 = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.2F;
-		double d3 = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
+		// offset runs from -0.4 to 0.4 and moves the point along the facing.
+		double x = pos.func_177958_n() + 0.55D - rand.nextFloat() * 0.2F;
+		double y = pos.func_177956_o() + 0.75D - rand.nextFloat() * 0.15F;
+		double z = pos.func_177952_p() + 0.55D - rand.nextFloat() * 0.2F;
+		double offset = 0.4F - (rand.nextFloat() + rand.nextFloat()) * 0.4F;
 		// A particle spawns on about one call in five.
 		if (rand.nextInt(5) == 0) {
-			worldIn.func_195594_a(ParticleTypes.field_197632_y, d0 + direction.func_82601_c() * d3, d1 + direction.func_96559_d() * d3, d2 + direction.func_82599_e() * d3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
+			worldIn.func_195594_a(ParticleTypes.field_197632_y, x + direction.func_82601_c() * offset, y + direction.func_96559_d() * offset, z + direction.func_82599_e() * offset, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
 		}
 
 	}

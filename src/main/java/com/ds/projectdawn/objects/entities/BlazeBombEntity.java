@@ -74,10 +74,10 @@ public class BlazeBombEntity extends ProjectileItemEntity {
       if (!this.field_70170_p.field_72995_K) {
          // The griefing result is still worked out, but both branches of the mode choice below
          // give NONE, so it cannot change the outcome.
-         boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
+         boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
          // A null exploder means no entity is exempt from the blast, which includes whoever threw
          // the bomb.
-         field_70170_p.func_217398_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), explosionPower, flag, flag ? Explosion.Mode.NONE : Explosion.Mode.NONE);
+         field_70170_p.func_217398_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), explosionPower, mobGriefing, mobGriefing ? Explosion.Mode.NONE : Explosion.Mode.NONE);
          // Removal only happens on the server, so the client copy goes away through the normal
          // despawn sync.
          this.func_70106_y();

@@ -57,7 +57,7 @@ public class MagicNoteEntity extends ProjectileItemEntity {
 		Random rand = new Random();
 		// The pitch is a whole number from 1 to 5, because nextInt(5) gives 0 to 4 and then 1 is
 		// added. Values above 2 are likely to be clamped by the sound engine.
-		float randomizedSound = rand.nextInt(5) + 1;
+		float pitch = rand.nextInt(5) + 1;
 		// An entity hit deals damage and plays a sound but does not remove the note; only a block
 		// hit or the tick-45 timeout removes it.
 		if (result.func_216346_c() == RayTraceResult.Type.ENTITY) {
@@ -74,7 +74,7 @@ public class MagicNoteEntity extends ProjectileItemEntity {
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(),
 						this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187682_dG,
-						SoundCategory.NEUTRAL, 1F, randomizedSound);
+						SoundCategory.NEUTRAL, 1F, pitch);
 			}
 		}
 
@@ -82,7 +82,7 @@ public class MagicNoteEntity extends ProjectileItemEntity {
 			if (!this.field_70170_p.field_72995_K) {
 				this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
 						this.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1F,
-						randomizedSound);
+						pitch);
 				// Removal on a block hit only happens on the server, inside the server-side check.
 				this.func_70106_y();
 			}
@@ -94,7 +94,7 @@ public class MagicNoteEntity extends ProjectileItemEntity {
 		super.func_70071_h_();
 		// A new Random is created every tick, but the pitch it makes is only used on tick 45.
 		Random rand = new Random();
-		float randomizedSound = rand.nextInt(5) + 1;
+		float pitch = rand.nextInt(5) + 1;
 		if (field_70170_p.field_72995_K) {
 			this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, this.func_226277_ct_(),
 					this.func_226278_cu_() - 0.3, this.func_226281_cx_(), field_70146_Z.nextGaussian() * 0.05D,
@@ -103,7 +103,7 @@ public class MagicNoteEntity extends ProjectileItemEntity {
 		// Fades after 45 ticks
 		if (!this.field_70170_p.field_72995_K && this.field_70173_aa == 45) {
 			this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(),
-					this.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1F, randomizedSound);
+					this.func_226281_cx_(), SoundEvents.field_187682_dG, SoundCategory.NEUTRAL, 1F, pitch);
 			this.func_70106_y();
 		}
 

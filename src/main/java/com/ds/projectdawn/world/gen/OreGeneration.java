@@ -37,10 +37,10 @@ public class OreGeneration
 			{		
 				// CountRangeConfig(1, 4, 18, 50): one attempt per chunk. The height range is set
 				// by the bottom offset 4, the top offset 18 and a maximum of 50.
-				ConfiguredPlacement ruby_ore = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 4, 18, 50));
+				ConfiguredPlacement placement = Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 4, 18, 50));
 				// Veins of up to 6 blocks replace only natural stone, and they are added to the
 				// underground ores stage.
-				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockList.RUBY_ORE.get().func_176223_P(), 6)).func_227228_a_(ruby_ore));
+				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockList.RUBY_ORE.get().func_176223_P(), 6)).func_227228_a_(placement));
 			}
 		}
 	}
