@@ -62,8 +62,6 @@ public class InstrumentItem extends Item {
 		
 		World worldIn = player.func_130014_f_();
 		Random rand = new Random();
-		// The chance value is never read, so it changes nothing.
-		int chance = (rand.nextInt(3)) + 1;
 		Vector3d aim = player.func_70040_Z();
 		float aimY = (float) aim.func_82617_b();
 		

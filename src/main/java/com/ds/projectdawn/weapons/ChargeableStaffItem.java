@@ -51,9 +51,6 @@ public class ChargeableStaffItem extends TieredItem {
 			PlayerEntity playerIn = (PlayerEntity)entityLiving;
 			Hand handIn = playerIn.func_184600_cs();
 			Vector3d aim = playerIn.func_70040_Z();
-			double particleFront = playerIn.func_226277_ct_();
-			double particleTop = playerIn.func_226278_cu_();
-			double particleBehind = playerIn.func_226281_cx_();
 			//Ice Ball: charged long enough fires three, otherwise one
 			if (this.fireType == 1) {
 				if (timeLeft <= 7170) {

@@ -46,8 +46,6 @@ public class EnderLordItem extends SwordItem
 		double posX = target.func_226277_ct_();
 		double posY = target.func_226278_cu_();
 		double posZ = target.func_226281_cx_();
-		// chance is rolled but never read, so it does not affect the teleport.
-		int chance = rand.nextInt(100) + 1;
 		
 		// The position change, sound and particles happen only on the server; the sound is played
 		// at the new position because it comes after the move.
