@@ -44,12 +44,12 @@ public class BlockList {
 	public static final RegistryObject<ArcaneCrystalBlock> ARCANE_CRYSTAL_BLOCK = BLOCKS.register("arcane_crystal_block", () -> new ArcaneCrystalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5F, 6F).func_200947_a(SoundType.field_185853_f).harvestLevel(3).harvestTool(ToolType.PICKAXE)));
 	
 	// BLOCK_ITEMS
-	public static final RegistryObject<BlockItem> CORRUPTED_DIRT_ITEM = BLOCK_ITEMS.register("corrupted_dirt", () -> new BlockItem(CORRUPTED_DIRT.get(), new Item.Properties().func_200916_a(ProjectDawn.PROJECTDAWN_BLOCKS_TAB)));
 	/**
 	 * Each item supplier calls its block's get() inside the lambda, which runs only when items
 	 * register, after blocks. Calling get() at class load would fail because the block is not
 	 * registered yet.
 	 */
+	public static final RegistryObject<BlockItem> CORRUPTED_DIRT_ITEM = BLOCK_ITEMS.register("corrupted_dirt", () -> new BlockItem(CORRUPTED_DIRT.get(), new Item.Properties().func_200916_a(ProjectDawn.PROJECTDAWN_BLOCKS_TAB)));
 	public static final RegistryObject<BlockItem> CORRUPTED_STONE_ITEM = BLOCK_ITEMS.register("corrupted_stone", () -> new BlockItem(CORRUPTED_STONE.get(), new Item.Properties().func_200916_a(ProjectDawn.PROJECTDAWN_BLOCKS_TAB)));
 	public static final RegistryObject<BlockItem> COBALT_ORE_ITEM = BLOCK_ITEMS.register("cobalt_ore", () -> new BlockItem(COBALT_ORE.get(), new Item.Properties().func_200916_a(ProjectDawn.PROJECTDAWN_BLOCKS_TAB)));
 	public static final RegistryObject<BlockItem> RUBY_ORE_ITEM = BLOCK_ITEMS.register("ruby_ore", () -> new BlockItem(RUBY_ORE.get(), new Item.Properties().func_200916_a(ProjectDawn.PROJECTDAWN_BLOCKS_TAB)));

@@ -163,7 +163,7 @@ public class RepeaterItem extends ShootableItem implements IVanishable
 	}
 	
 	/**
-	 * Only arrows within 8 blocks are counted as ammo.
+	 * The default projectile range: a mob that shoots with this item aims from up to 8 blocks.
 	 */
 	@Override
 	public int func_230305_d_()

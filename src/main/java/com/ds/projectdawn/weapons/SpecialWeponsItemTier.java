@@ -9,20 +9,19 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
 
+/**
+ * Each tier's attack damage is read from its constant, while speed and harvest level always
+ * return 0 below.
+ */
 public enum SpecialWeponsItemTier implements IItemTier
 {
-	/**
-	 * INFINITE uses -1 uses, which marks the tier as unbreakable.
-	 */
 	AXEBLADE(305, 5.5F, 14, () -> {return Ingredient.func_199804_a(new IItemProvider[] {Items.field_151042_j});}),
-	/**
-	 * Tier attack damage is read from here, while speed and harvest level always return 0 below.
-	 */
 	NETHERBUSTER(2031, 11.0F, 12, () -> {return Ingredient.func_199804_a(new IItemProvider[] {Items.field_234759_km_});}),
 	DREADNOUGHT(1456, 11.0F, 5, () -> {return Ingredient.func_199804_a(new IItemProvider[] {Items.field_234759_km_});}),
 	/**
-	 * Repair items from ItemList are looked up lazily through the supplier, so registration has to
-	 * be complete before the repair check runs.
+	 * INFINITE uses -1 uses, which marks the tier as unbreakable. Repair items from ItemList are
+	 * looked up lazily through the supplier, so registration has to be complete before the repair
+	 * check runs.
 	 */
 	INFINITE(-1, 25.0F, 16, () -> {return Ingredient.func_199804_a(new IItemProvider[] { ItemList.MITHRIL_INGOT.get() });}),
 	DEMONSLAYER(3045, 25.0F, 20, () -> {return Ingredient.func_199804_a(new IItemProvider[] { ItemList.MITHRIL_INGOT.get() });}),
